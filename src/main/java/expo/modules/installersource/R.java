@@ -1,0 +1,7 @@
+package expo.modules.installersource;
+
+public final class R {
+
+  private R() {
+  }
+}
